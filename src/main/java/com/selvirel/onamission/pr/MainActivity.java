@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build();
+        YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("0123abcd-4567-89ef-0123-456789abcdef").build();
         // AppMetrica is activated before auto-tracking is enabled and before the event callback
         // below can forward anything, so no event is reported to an inactive reporter.
         YandexMetrica.activate(getApplicationContext(), config);
