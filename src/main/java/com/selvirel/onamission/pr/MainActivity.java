@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
         // AppMetrica is activated before auto-tracking is enabled and before the event callback
         // below can forward anything, so no event is reported to an inactive reporter.
         YandexMetrica.activate(getApplicationContext(), config);
-        YandexMetrica.enableActivityAutoTracking(this.getApplication());
+        YandexMetrica.enableActivityAutoTracking(getApplication());
 
         // Verbose OneSignal logcat output, no visual log alerts.
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
